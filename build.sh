@@ -13,8 +13,7 @@ for a in target/deps/*.aar; do
   pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
 done
 { echo '<resources>'; awk -F'[ =;]+' '/final class/{t=$6} /int/{n=$5; if(t=="style")gsub("_",".",n); print "<public type=\""t"\" name=\""n"\" id=\""$6"\"/>"}' src/main/java/cloud/telreno/baffsvistoria/R.java; echo '</resources>'; } > target/public/values/public.xml
-jar=target/deps/android-all-14-robolectric-10818077.jar
-aapt package -f -m --auto-add-overlay --extra-packages $pkgs -M src/main/AndroidManifest.xml $res -I $jar -A src/main/assets -A $cap/assets -J target/gen -F target/app.ap_
+aapt package -f -m --auto-add-overlay --extra-packages $pkgs -M src/main/AndroidManifest.xml $res -I target/deps/android-all-*.jar -A src/main/assets -A $cap/assets -J target/gen -F target/app.ap_
 rm target/gen/cloud/telreno/baffsvistoria/R.java
 javac -nowarn -d target/classes -cp "target/classes:target/deps/*" $(find $cap/java target/gen -name '*.java')
 mvn test "$@"
